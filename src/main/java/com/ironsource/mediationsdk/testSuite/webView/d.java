@@ -1,0 +1,54 @@
+package com.ironsource.mediationsdk.testSuite.webView;
+
+import com.selbenex.rolling.ball.master.NotNullValue;
+
+/**
+ * Constants for communication between the app and the Test Suite WebView.
+ */
+public final class d {
+
+    /**
+     * Name of the bridge.
+     */
+    @NotNullValue
+    private static final String a = "TestSuiteBridge";
+
+    /**
+     * Name of the JavaScript side of the bridge.
+     */
+    @NotNullValue
+    private static final String b = "TestSuiteJs";
+
+    /**
+     * Callback name used when data is ready.
+     */
+    @NotNullValue
+    private static final String c = "onDataReady";
+
+    /**
+     * Callback name used when a callback is received.
+     */
+    @NotNullValue
+    private static final String d = "onCallbackReceived";
+
+    /**
+     * Prefix for JavaScript URLs.
+     */
+    @NotNullValue
+    private static final String e = "javascript:";
+
+    /**
+     * Long delay in milliseconds.
+     */
+    private static final long f = 5000L;
+
+    /**
+     * Medium delay in milliseconds.
+     */
+    private static final long g = 2000L;
+
+    /**
+     * Short delay in milliseconds.
+     */
+    private static final long h = 500L;
+}
