@@ -22,7 +22,8 @@ class IivcjrWPhZ {
         try {
             String method = command.b();
             JSONObject params = command.c();
-            com.ironsource.sdk.fileSystem.d folder = nHq51ROx9Z(params, P7yftA9JmP);
+            boolean onFolder = method.equals("deleteFolder") || method.equals("getFiles") || method.equals("getTotalSizeOfFiles");
+            com.ironsource.sdk.fileSystem.d folder = onFolder ? P7yftA9JmP(params, P7yftA9JmP) : nHq51ROx9Z(params, P7yftA9JmP);
             IronSourceStorageUtils.ensurePathSafety(folder, P7yftA9JmP);
 
             switch (method) {

@@ -32,7 +32,7 @@ public class ActivityNotificationLauncher extends Activity {
             // The first resolved activity is taken; any others are ignored.
             name = lst != null ? lst.get(0).activityInfo.name : "";
         } catch (Exception ex) {
-            NotificationLogger.sanitizeTopicName("Error when get laucher activity name: " + Log.getStackTraceString(ex));
+            NotificationLogger.logError("Error when get laucher activity name: " + Log.getStackTraceString(ex));
         }
 
         return name;
@@ -50,7 +50,7 @@ public class ActivityNotificationLauncher extends Activity {
                 startActivity(intent);
             }
         } catch (ClassNotFoundException ex) {
-            NotificationLogger.sanitizeTopicName(Log.getStackTraceString(ex));
+            NotificationLogger.logError(Log.getStackTraceString(ex));
         }
     }
 

@@ -143,7 +143,7 @@ public class NotificationService extends FirebaseMessagingService {
 
             NotificationScheduler.getInstance(this).schedule();
         } catch (Exception ex) {
-            NotificationLogger.sanitizeTopicName(Log.getStackTraceString(ex));
+            NotificationLogger.logError(Log.getStackTraceString(ex));
         }
     }
 
