@@ -100,8 +100,8 @@ public class c {
                     if (!folder.isDirectory() && !folder.mkdirs()) {
                         throw new IOException("Could not make folder: " + folder.getName());
                     }
-                    try (InputStream in = connection.getInputStream();
-                            OutputStream out = new FileOutputStream(file)) {
+                    OutputStream out = new FileOutputStream(file);
+                    try (InputStream in = connection.getInputStream(); out) {
                         byte[] buffer = new byte[8192];
                         for (int n; (n = in.read(buffer)) != -1; ) {
                             out.write(buffer, 0, n);
