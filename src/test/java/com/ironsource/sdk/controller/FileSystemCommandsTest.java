@@ -27,7 +27,7 @@ public class FileSystemCommandsTest {
     private final LinkedBlockingQueue<JSONObject> answers = new LinkedBlockingQueue<>();
     private HttpServer server;
     private File root;
-    private IivcjrWPhZ commands;
+    private FileSystemCommandHandler commands;
 
     @Before
     public void setUp() throws Exception {
@@ -41,7 +41,7 @@ public class FileSystemCommandsTest {
         });
         server.start();
         root = temp.newFolder("cache");
-        commands = new IivcjrWPhZ(root.getPath(), new c());
+        commands = new FileSystemCommandHandler(root.getPath(), new c());
     }
 
     @After
@@ -53,7 +53,7 @@ public class FileSystemCommandsTest {
     private JSONObject run(String function, String params) throws Exception {
         JSONObject message = new JSONObject().put("id", "7").put("functionName", function)
                 .put("functionParams", new JSONObject(params)).put("success", "onOk").put("fail", "onFail");
-        commands.bRtCRn6jko(message, (name, answer) -> {
+        commands.handleMessage(message, (name, answer) -> {
             try {
                 answers.add(answer.put("callback", name));
             } catch (Exception ex) {

@@ -6,16 +6,16 @@ import bridge.callback.JsCallback;
 
 import org.json.JSONObject;
 
-class IivcjrWPhZ {
-    private final com.ironsource.sdk.fileSystem.c ocRQFs5szg;
-    private final String P7yftA9JmP;
+class FileSystemCommandHandler {
+    private final com.ironsource.sdk.fileSystem.c fileSystem;
+    private final String rootCachePath;
 
-    IivcjrWPhZ(String automationJSTags, com.ironsource.sdk.fileSystem.c fileSystem) {
-        this.P7yftA9JmP = automationJSTags;
-        this.ocRQFs5szg = fileSystem;
+    FileSystemCommandHandler(String rootCachePath, com.ironsource.sdk.fileSystem.c fileSystem) {
+        this.rootCachePath = rootCachePath;
+        this.fileSystem = fileSystem;
     }
 
-    void bRtCRn6jko(JSONObject message, JsCallback callback) {
+    void handleMessage(JSONObject message, JsCallback callback) {
         s command = new s(message);
         t responder = new t(callback);
 
@@ -23,37 +23,36 @@ class IivcjrWPhZ {
             String method = command.b();
             JSONObject params = command.c();
             boolean onFolder = method.equals("deleteFolder") || method.equals("getFiles") || method.equals("getTotalSizeOfFiles");
-            com.ironsource.sdk.fileSystem.d folder = onFolder ? P7yftA9JmP(params, P7yftA9JmP) : nHq51ROx9Z(params, P7yftA9JmP);
-            IronSourceStorageUtils.ensurePathSafety(folder, P7yftA9JmP);
+            com.ironsource.sdk.fileSystem.d target = onFolder ? resolveFolder(params, rootCachePath) : resolveFile(params, rootCachePath);
+            IronSourceStorageUtils.ensurePathSafety(target, rootCachePath);
 
             switch (method) {
                 case "saveFile":
-                    handleSaveFile(params, command, responder, folder);
+                    handleSaveFile(params, command, responder, target);
                     break;
                 case "deleteFile":
-                    ocRQFs5szg.a(folder);
-                    responder.b(command, fC8why9s2I(command, folder.a()));
+                    fileSystem.a(target);
+                    responder.b(command, buildResult(command, target.a()));
                     break;
                 case "deleteFolder":
-                    ocRQFs5szg.b(folder);
-                    responder.b(command, fC8why9s2I(command, folder.a()));
+                    fileSystem.b(target);
+                    responder.b(command, buildResult(command, target.a()));
                     break;
                 case "getFiles":
-                    JSONObject r = ocRQFs5szg.c(folder);
-                    responder.b(command, fC8why9s2I(command, r));
+                    responder.b(command, buildResult(command, fileSystem.c(target)));
                     break;
                 case "getTotalSizeOfFiles":
-                    long totalSize = ocRQFs5szg.d(folder);
-                    responder.b(command, nhBNDznFex(command, totalSize));
+                    long totalSize = fileSystem.d(target);
+                    responder.b(command, buildResult(command, totalSize));
                     break;
                 case "updateAttributesOfFile":
                     JSONObject attributes = params.optJSONObject("attributesToUpdate");
-                    ocRQFs5szg.a(folder, attributes);
-                    responder.b(command, fC8why9s2I(command, folder.a()));
+                    fileSystem.a(target, attributes);
+                    responder.b(command, buildResult(command, target.a()));
                     break;
             }
         } catch (Exception e) {
-            responder.a(command, IivcjrWPhZ(command, e.getMessage()));
+            responder.a(command, buildError(command, e.getMessage()));
         }
     }
 
@@ -63,12 +62,12 @@ class IivcjrWPhZ {
         int timeout = params.optInt("connectionTimeout");
         int connectionReadTimeout = params.optInt("readTimeout");
 
-        com.ironsource.sdk.precache.g cacheListener = ocRQFs5szg(command, responder);
+        com.ironsource.sdk.precache.g cacheListener = createDownloadListener(command, responder);
 
-        ocRQFs5szg.a(file, fileUrl, timeout, connectionReadTimeout, cacheListener);
+        fileSystem.a(file, fileUrl, timeout, connectionReadTimeout, cacheListener);
     }
 
-    private JSONObject fC8why9s2I(s command, JSONObject payload) {
+    private JSONObject buildResult(s command, JSONObject payload) {
         try {
             return command.e().put("result", payload);
         } catch (Exception e) {
@@ -77,7 +76,7 @@ class IivcjrWPhZ {
         }
     }
 
-    private JSONObject nhBNDznFex(s command, long value) {
+    private JSONObject buildResult(s command, long value) {
         try {
             return command.e().put("result", value);
         } catch (Exception e) {
@@ -86,7 +85,7 @@ class IivcjrWPhZ {
         }
     }
 
-    private JSONObject IivcjrWPhZ(s command, String errorMsg) {
+    private JSONObject buildError(s command, String errorMsg) {
         try {
             return command.e().put("errMsg", errorMsg);
         } catch (Exception e) {
@@ -95,7 +94,7 @@ class IivcjrWPhZ {
         }
     }
 
-    private com.ironsource.sdk.fileSystem.d nHq51ROx9Z(JSONObject params, String rootCachePath) throws Exception {
+    private com.ironsource.sdk.fileSystem.d resolveFile(JSONObject params, String rootCachePath) throws Exception {
         if (!params.has("filePath") || !params.has("fileName")) {
             throw new Exception("Missing params for file");
         }
@@ -106,7 +105,7 @@ class IivcjrWPhZ {
         return new com.ironsource.sdk.fileSystem.d(resolvedPath, fileName);
     }
 
-    private com.ironsource.sdk.fileSystem.d P7yftA9JmP(JSONObject params, String rootCachePath) throws Exception {
+    private com.ironsource.sdk.fileSystem.d resolveFolder(JSONObject params, String rootCachePath) throws Exception {
         if (!params.has("folderPath")) {
             throw new Exception("Missing params for folder");
         }
@@ -116,13 +115,13 @@ class IivcjrWPhZ {
         return new com.ironsource.sdk.fileSystem.d(resolvedPath);
     }
 
-    private com.ironsource.sdk.precache.g ocRQFs5szg(
+    private com.ironsource.sdk.precache.g createDownloadListener(
             final s command, final t responder) {
         return new com.ironsource.sdk.precache.g() {
             @Override
             public void a(com.ironsource.sdk.fileSystem.d file) {
                 try {
-                    responder.b(command, fC8why9s2I(command, file.a()));
+                    responder.b(command, buildResult(command, file.a()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -131,7 +130,7 @@ class IivcjrWPhZ {
             @Override
             public void a(com.ironsource.sdk.fileSystem.d file, com.ironsource.sdk.data.e error) {
                 try {
-                    responder.a(command, IivcjrWPhZ(command, error.b()));
+                    responder.a(command, buildError(command, error.b()));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
