@@ -12,16 +12,16 @@ public class SignatureTest {
 
     @Test
     public void signatureOfIdMetaDataAndKeyIsAcceptedInAnyCase() {
-        P7yftA9JmP check = new P7yftA9JmP("3");
+        SignatureVerifier check = new SignatureVerifier("3");
 
-        assertTrue(check.v8rB656DKT("1", "2", SIGNATURE));
-        assertTrue(check.v8rB656DKT("1", "2", SIGNATURE.toUpperCase()));
-        assertNotEquals(P7yftA9JmP.P7yftA9JmP(), P7yftA9JmP.P7yftA9JmP());
+        assertTrue(check.verifySignature("1", "2", SIGNATURE));
+        assertTrue(check.verifySignature("1", "2", SIGNATURE.toUpperCase()));
+        assertNotEquals(SignatureVerifier.generateMessageId(), SignatureVerifier.generateMessageId());
     }
 
     @Test
     public void wrongSignatureOrKeyIsRefused() {
-        assertFalse(new P7yftA9JmP("3").v8rB656DKT("1", "2", SIGNATURE.replace('2', '3')));
-        assertFalse(new P7yftA9JmP("4").v8rB656DKT("1", "2", SIGNATURE));
+        assertFalse(new SignatureVerifier("3").verifySignature("1", "2", SIGNATURE.replace('2', '3')));
+        assertFalse(new SignatureVerifier("4").verifySignature("1", "2", SIGNATURE));
     }
 }

@@ -3,22 +3,22 @@ package com.ironsource.sdk.controller;
 import java.security.MessageDigest;
 import java.util.UUID;
 
-final class P7yftA9JmP {
-    private String P7yftA9JmP;
-    private final static String ocRQFs5szg = "MD5";
+final class SignatureVerifier {
+    private String key;
+    private final static String HASH_ALGORITHM = "MD5";
 
-    P7yftA9JmP(String key) {
-        this.P7yftA9JmP = key;
+    SignatureVerifier(String key) {
+        this.key = key;
     }
 
-    String nhBNDznFex() {
-        return this.P7yftA9JmP;
+    String getKey() {
+        return this.key;
     }
 
-    boolean v8rB656DKT(String tmpMessBoxId, String metaData, String serverSignatureKey) {
+    boolean verifySignature(String tmpMessBoxId, String metaData, String serverSignatureKey) {
         try {
-            String signatureData = tmpMessBoxId + metaData + this.P7yftA9JmP;
-            String checksum = ocRQFs5szg(signatureData);
+            String signatureData = tmpMessBoxId + metaData + this.key;
+            String checksum = checksum(signatureData);
             return serverSignatureKey.equalsIgnoreCase(checksum);
         } catch (Exception e) {
             e.printStackTrace();
@@ -27,7 +27,7 @@ final class P7yftA9JmP {
     }
 
 
-    private String ocRQFs5szg(final String input) {
+    private String checksum(final String input) {
         String checksum;
 
         try {
@@ -35,28 +35,27 @@ final class P7yftA9JmP {
         } catch (Exception e) {
             e.printStackTrace();
 
-            checksum = IivcjrWPhZ(input);
+            checksum = md5Hex(input);
         }
 
         return checksum;
     }
 
-    private String IivcjrWPhZ(final String input) {
+    private String md5Hex(final String input) {
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(ocRQFs5szg);
+            MessageDigest messageDigest = MessageDigest.getInstance(HASH_ALGORITHM);
             messageDigest.update(input.getBytes());
-            return jSZzSqvSBM(messageDigest.digest());
+            return toHex(messageDigest.digest());
         } catch (Exception e) {
             e.printStackTrace();
             return "";
         }
     }
 
-    private String jSZzSqvSBM(final byte[] bytes) throws Exception {
+    private String toHex(final byte[] bytes) throws Exception {
         StringBuilder sb = new StringBuilder();
         for (byte b : bytes) {
-            int i = b & 0xff;
-            String tmp = Integer.toHexString(i);
+            String tmp = Integer.toHexString(b & 0xff);
             if (tmp.length() < 2) {
                 tmp = "0" + tmp;
             }
@@ -65,7 +64,7 @@ final class P7yftA9JmP {
         return sb.toString();
     }
 
-    static String P7yftA9JmP() {
+    static String generateMessageId() {
         return UUID.randomUUID().toString();
     }
 }
