@@ -1,7 +1,7 @@
 package com.ironsource.mediationsdk.testSuite.events;
 
-import com.selbenex.rolling.ball.master.NotNullValue;
-import com.selbenex.rolling.ball.master.NullCheck;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 import com.ironsource.mediationsdk.testSuite.e;
 
 import java.util.List;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  */
 public final class a {
 
-    @NotNullValue
+    @NotNull
     public static final a a = new a();
 
     private a() {
@@ -82,8 +82,8 @@ public final class a {
         a(72, Integer.valueOf(errorCode), null);
     }
 
-    public void a(@NotNullValue String errorReason) {
-        NullCheck.checkParameter(errorReason, "errorReason");
+    public void a(@NotNull String errorReason) {
+        Intrinsics.checkNotNullParameter(errorReason, "errorReason");
         a(74, Integer.valueOf(1724), errorReason);
     }
 

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.testSuite.webView;
 
-import com.selbenex.rolling.ball.master.NotNullValue;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Constants for communication between the app and the Test Suite WebView.
@@ -10,31 +10,31 @@ public final class d {
     /**
      * Name of the bridge.
      */
-    @NotNullValue
+    @NotNull
     private static final String a = "TestSuiteBridge";
 
     /**
      * Name of the JavaScript side of the bridge.
      */
-    @NotNullValue
+    @NotNull
     private static final String b = "TestSuiteJs";
 
     /**
      * Callback name used when data is ready.
      */
-    @NotNullValue
+    @NotNull
     private static final String c = "onDataReady";
 
     /**
      * Callback name used when a callback is received.
      */
-    @NotNullValue
+    @NotNull
     private static final String d = "onCallbackReceived";
 
     /**
      * Prefix for JavaScript URLs.
      */
-    @NotNullValue
+    @NotNull
     private static final String e = "javascript:";
 
     /**
