@@ -30,7 +30,7 @@ public class NotificationService extends FirebaseMessagingService {
      */
     private void subscribeToTopics() {
         String bundleId = getPackageName();
-        String currentVersion = getAppVersionName(NotificationService.this);
+        String currentVersion = getAppVersionName(this);
 
         topics = new ArrayList<>();
 
@@ -39,13 +39,13 @@ public class NotificationService extends FirebaseMessagingService {
         topics.add(String.format("%s_%s", bundleId, currentVersion));
 
         for (String topic : topics) {
-            String formatedTopicName = sanitizeTopicName(topic);
+            String formattedTopicName = sanitizeTopicName(topic);
 
             // The sanitized name is used only to decide whether to skip; the subscription below
             // uses the unsanitized topic.
-            if (TextUtils.isEmpty(formatedTopicName) ||
-                    TextUtils.equals("_", formatedTopicName) ||
-                    TextUtils.equals(" ", formatedTopicName)) {
+            if (TextUtils.isEmpty(formattedTopicName) ||
+                    TextUtils.equals("_", formattedTopicName) ||
+                    TextUtils.equals(" ", formattedTopicName)) {
                 continue;
             }
 
@@ -85,7 +85,7 @@ public class NotificationService extends FirebaseMessagingService {
         if (TextUtils.isEmpty(topic))
             return "";
 
-        String sanitizeTopicName = topic;
+        String sanitizedTopicName = topic;
 
         // Splitting on runs of allowed characters leaves only the disallowed pieces. For "a/b" the
         // pieces are "" and "/", and the result is "a_b".
@@ -104,17 +104,17 @@ public class NotificationService extends FirebaseMessagingService {
                     if (subTopic.isEmpty()) continue;
 
                     // Replaces every occurrence of the piece, not only the one at this position.
-                    sanitizeTopicName = sanitizeTopicName.replace(subTopic, "_");
+                    sanitizedTopicName = sanitizedTopicName.replace(subTopic, "_");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            sanitizeTopicName = "";
+            sanitizedTopicName = "";
         }
 
-        return sanitizeTopicName;
+        return sanitizedTopicName;
     }
 
     @Override
@@ -134,8 +134,6 @@ public class NotificationService extends FirebaseMessagingService {
             String data = new Gson().toJson(message.getData());
 
             NotificationLogger.logInfo("Notification received: " + data);
-
-            message.getData();
 
             // The payload is stored as JSON before scheduling, so the scheduled work can read it
             // later.

@@ -79,12 +79,12 @@ public final class a {
     // ──────────────────────────────── Error events ────────────────────────────────
 
     public void a(int errorCode) {
-        a(72, Integer.valueOf(errorCode), null);
+        a(72, errorCode, null);
     }
 
     public void a(@NotNull String errorReason) {
         Intrinsics.checkNotNullParameter(errorReason, "errorReason");
-        a(74, Integer.valueOf(1724), errorReason);
+        a(74, 1724, errorReason);
     }
 
     // ───────────────────────────────── Plain events ───────────────────────────────
